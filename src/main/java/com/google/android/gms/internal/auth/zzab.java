@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzab {
-    static <T> void access$11800(Status status, T data, TaskCompletionSource<T> tcs) {
+    static <T> void completeTask(Status status, T data, TaskCompletionSource<T> tcs) {
         if (status.isSuccess()) {
             tcs.setResult(data);
         } else {

@@ -15,6 +15,6 @@ final class zzy extends zzj {
     @Override
     public final void zzb(Status status, Bundle data) {
         // Forwards the status and bundle to the task source given at construction.
-        zzab.access$11800(status, data, this.zza);
+        zzab.completeTask(status, data, this.zza);
     }
 }

@@ -15,6 +15,6 @@ final class zzz extends zzl {
     public final void zzb(Status status, AccountChangeEventsResponse data) {
         // Forwards the status and account change events response to the task source given at
         // construction.
-        zzab.access$11800(status, data, this.zza);
+        zzab.completeTask(status, data, this.zza);
     }
 }
